@@ -1,0 +1,60 @@
+package net.mcreator.enderiteandmore.item;
+
+import net.mcreator.enderiteandmore.EnderiteAndMoreModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderiteAndMoreModElements.ModElement.Tag
+public class EnderAxeItem extends EnderiteAndMoreModElements.ModElement {
+
+    /**
+     * The registry name "ender_axe" set below must match this holder path, or the field stays
+     * null.
+     */
+    @ObjectHolder("enderite_and_more:ender_axe")
+    public static final Item block = null;
+
+    public EnderAxeItem(EnderiteAndMoreModElements instance) {
+        super(instance, 10);
+    }
+
+    @Override
+    public void initElements() {
+        // The tier is an anonymous class created inside the supplier, so each call makes a new
+        // tier along with the item.
+        elements.items.add(() -> new AxeItem(new IItemTier() {
+            public int func_200926_a () {
+                return 1088;
+            }
+
+            public float func_200928_b () {
+                return 40f;
+            }
+
+            public float func_200929_c () {
+                return 7f;
+            }
+
+            public int func_200925_d () {
+                return 2;
+            }
+
+            public int func_200927_e () {
+                return 14;
+            }
+
+            public Ingredient func_200924_f () {
+                // Building the ingredient on each call reads SztabkaenderiumItem.block after Forge
+                // has filled its holder.
+                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.block, (int) (1)));
+            }
+
+        }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("ender_axe"));
+    }
+}

@@ -1,0 +1,59 @@
+package net.mcreator.enderiteandmore.item;
+
+import net.mcreator.enderiteandmore.EnderiteAndMoreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderiteAndMoreModElements.ModElement.Tag
+public class EnderSwordItem extends EnderiteAndMoreModElements.ModElement {
+
+    /**
+     * The registry name "ender_sword" set below must match this holder path, or the field stays
+     * null.
+     */
+    @ObjectHolder("enderite_and_more:ender_sword")
+    public static final Item block = null;
+
+    public EnderSwordItem(EnderiteAndMoreModElements instance) {
+        super(instance, 11);
+    }
+
+    @Override
+    public void initElements() {
+        // The tier is created inside the supplier, so each call makes a new tier along with the
+        // new item.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a () {
+                return 1465;
+            }
+
+            public float func_200928_b () {
+                return 6f;
+            }
+
+            public float func_200929_c () {
+                return 14;
+            }
+
+            public int func_200925_d () {
+                return 2;
+            }
+
+            public int func_200927_e () {
+                return 14;
+            }
+
+            public Ingredient func_200924_f () {
+                // Building the ingredient on each call reads SztabkaenderiumItem.block only after
+                // its holder is filled.
+                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.block, (int) (1)));
+            }
+        }, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        }.setRegistryName("ender_sword"));
+    }
+}
