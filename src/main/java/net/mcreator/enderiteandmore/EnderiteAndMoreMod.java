@@ -1,0 +1,13 @@
+package net.mcreator.enderiteandmore;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("enderite_and_more")
+public class EnderiteAndMoreMod {
+
+    public final EnderiteAndMoreModElements elements;
+
+    public EnderiteAndMoreMod() {
+        elements = new EnderiteAndMoreModElements();
+    }
+}

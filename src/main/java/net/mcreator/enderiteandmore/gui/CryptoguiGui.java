@@ -1,0 +1,58 @@
+package net.mcreator.enderiteandmore.gui;
+
+import net.mcreator.enderiteandmore.EnderiteAndMoreModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@EnderiteAndMoreModElements.ModElement.Tag
+public class CryptoguiGui extends EnderiteAndMoreModElements.ModElement {
+
+    private static ContainerType<GuiContainerMod> containerType = null;
+
+    public CryptoguiGui(EnderiteAndMoreModElements instance) {
+        super(instance, 53);
+        containerType = IForgeContainerType.create(GuiContainerMod::new);
+        containerType.setRegistryName("cryptogui");
+        FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(ContainerType.class,
+                (RegistryEvent.Register<ContainerType<?>> event) -> event.getRegistry().register(containerType));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public void initElements() {
+        ScreenManager.func_216911_a(containerType, CryptoguiGuiWindow::new);
+    }
+
+    public static class GuiContainerMod extends Container {
+        public World world;
+        public PlayerEntity entity;
+        public int x, y, z;
+
+        public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+            super(containerType, id);
+            this.entity = inv.field_70458_d;
+            this.world = inv.field_70458_d.field_70170_p;
+            // The server writes the opened block's position into the buffer.
+            BlockPos pos = extraData.func_179259_c();
+            this.x = pos.func_177958_n();
+            this.y = pos.func_177956_o();
+            this.z = pos.func_177952_p();
+        }
+
+        @Override
+        public boolean func_75145_c(PlayerEntity player) {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's AbstractBlock: its properties are taken and kept by no one.
+package net.minecraft.block;
+import java.util.function.*;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+    public static class Properties {
+        public static Properties func_200945_a(Material m) { return new Properties(); }
+        public Properties func_200947_a(SoundType s) { return this; }
+        public Properties func_200948_a(float hardness, float resistance) { return this; }
+        public Properties func_235838_a_(ToIntFunction<BlockState> light) { return this; }
+    }
+}

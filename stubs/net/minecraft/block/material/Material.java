@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Material: rock and portal.
+package net.minecraft.block.material;
+public class Material { public static final Material field_151576_e = new Material(), field_151567_E = new Material(); }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TextureManager: binding fails when the texture is not on the class path.
+package net.minecraft.client.renderer.texture;
+import net.minecraft.util.ResourceLocation;
+public class TextureManager {
+    public void func_110577_a(ResourceLocation r) { if (getClass().getResource("/assets/" + r.namespace() + "/" + r.path()) == null) throw new IllegalStateException("missing texture " + r); }
+}

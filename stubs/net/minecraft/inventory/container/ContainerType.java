@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ContainerType, with Forge's IForgeContainerType.create(windowId, inv, data).
+package net.minecraft.inventory.container;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class ContainerType<T> extends ForgeRegistryEntry<ContainerType<?>> {
+    final IContainerFactory<T> factory;
+    public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
+    public T create(int windowId, PlayerInventory inventory, PacketBuffer data) { return factory.create(windowId, inventory, data); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's AxeItem.
+package net.minecraft.item;
+public class AxeItem extends TieredItem { public AxeItem(IItemTier tier, float damage, float speed, Properties p) { super(tier, p); } }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockItem: becomes its block's item.
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class BlockItem extends Item { public BlockItem(Block block, Properties p) { super(p); block.item = this; } }

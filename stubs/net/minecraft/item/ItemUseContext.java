@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemUseContext: what the game builds when a player uses a held stack on a block face.
+package net.minecraft.item;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+public record ItemUseContext(PlayerEntity func_195999_j, Hand func_221531_n, ItemStack func_195996_i, BlockPos func_195995_a, Direction func_196000_l) {
+    public World func_195991_k() { return func_195999_j.field_70170_p; }
+}

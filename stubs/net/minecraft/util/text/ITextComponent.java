@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ITextComponent.
+package net.minecraft.util.text;
+public interface ITextComponent {}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's IContainerFactory.
+package net.minecraftforge.fml.network;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+public interface IContainerFactory<T> { T create(int windowId, PlayerInventory inventory, PacketBuffer data); }
