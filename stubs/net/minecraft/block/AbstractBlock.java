@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: its properties are taken and kept by no one.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft.block;
 import java.util.function.*;
 import net.minecraft.block.material.Material;

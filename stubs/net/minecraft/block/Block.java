@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its state, its item; no loot tables are loaded, so its drops are empty.
+// Stand-in for Minecraft's Block: no loot tables are loaded, so drops are empty.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.item.*;

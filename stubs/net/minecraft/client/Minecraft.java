@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: one hidden 400x300 GLFW window with a current OpenGL context, and the screen shown in it.
+// Stand-in for Minecraft's client: a hidden 400x300 GLFW window with an OpenGL context, and its screen.
 package net.minecraft.client;
 import static org.lwjgl.glfw.GLFW.*;
 import net.minecraft.client.gui.FontRenderer;
@@ -19,7 +19,7 @@ public class Minecraft {
         glfwMakeContextCurrent(glfwCreateWindow(400, 300, "Minecraft", 0, 0));
         GL.createCapabilities();
     }
-    public static synchronized Minecraft func_71410_x() { return instance == null ? instance = new Minecraft() : instance; }
+    public static Minecraft func_71410_x() { return instance == null ? instance = new Minecraft() : instance; }
     public TextureManager func_110434_K() { return textures; }
     public void func_147108_a(ContainerScreen<?> screen) {
         if (field_71462_r != null) field_71462_r.func_231164_f_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlotType: the armour slots and their indexes.
+// Stand-in for Minecraft's EquipmentSlotType.
 package net.minecraft.inventory;
 public enum EquipmentSlotType {
     FEET, LEGS, CHEST, HEAD;

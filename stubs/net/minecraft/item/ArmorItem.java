@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: keeps its material and slot; its max damage is the material's for that slot.
+// Stand-in for Minecraft's ArmorItem: keeps its material and slot.
 package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {

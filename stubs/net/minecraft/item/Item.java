@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its max damage; the uses the game calls on any item do nothing here.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -9,7 +9,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public Item(Properties p) { maxDamage = p.maxDamage; }
     public Item func_199767_j() { return this; }
     public int func_77612_l() { return maxDamage; }
-    public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
     public static class Properties {
         int maxDamage;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemGroup: the building blocks, tools, combat and materials tabs.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft.item;
 public class ItemGroup { public static final ItemGroup field_78030_b = new ItemGroup(), field_78040_i = new ItemGroup(), field_78037_j = new ItemGroup(), field_78035_l = new ItemGroup(); }

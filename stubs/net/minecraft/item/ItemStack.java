@@ -8,7 +8,6 @@ public class ItemStack {
     int count, damage;
     public ItemStack(IItemProvider item, int count) { this.item = item.func_199767_j(); this.count = count; }
     public Item func_77973_b() { return item; }
-    public int func_190916_E() { return count; }
     public int func_77952_i() { return damage; }
     public boolean func_190926_b() { return count <= 0; }
     public <T extends PlayerEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUseContext: what the game builds when a player uses a held stack on a block face.
+// Stand-in for Minecraft's ItemUseContext.
 package net.minecraft.item;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem, base of the tools: keeps its tier; its max damage is the tier's.
+// Stand-in for Minecraft's TieredItem, base of the tools: keeps its tier.
 package net.minecraft.item;
 public class TieredItem extends Item {
     public final IItemTier tier;

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft's ActionResultType.
 package net.minecraft.util;
-public enum ActionResultType { SUCCESS, PASS, FAIL }
+public enum ActionResultType { SUCCESS, FAIL }

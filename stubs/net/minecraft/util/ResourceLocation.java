@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: namespace:path, "minecraft" when no namespace is given.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 public record ResourceLocation(String namespace, String path) {
     public ResourceLocation(String name) { this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1)); }

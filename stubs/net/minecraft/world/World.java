@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states and tile entities by position; where no state is, there is air.
+// Stand-in for Minecraft's World: block states and tile entities; no state is air.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.BlockState;

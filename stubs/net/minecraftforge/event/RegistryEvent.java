@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register hands a registry to its listeners.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent { public record Register<T>(IForgeRegistry<T> getRegistry) {} }

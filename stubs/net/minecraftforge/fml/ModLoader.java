@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod by its META-INF/mods.toml, scans its classes, constructs its @Mod class, posts the registry events and fills the holders.
+// Stand-in for Forge's mod loader: scans the mod, constructs it, posts the registry events, fills the holders.
 package net.minecraftforge.fml;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -20,7 +20,7 @@ public class ModLoader {
         load();
         System.out.println("blocks: " + ForgeRegistries.BLOCKS.entries.keySet() + "\nitems: " + ForgeRegistries.ITEMS.entries.keySet() + "\ncontainers: " + ForgeRegistries.CONTAINERS.entries.keySet());
     }
-    public static synchronized void load() throws Exception {
+    public static void load() throws Exception {
         if (loaded) return;
         loaded = true;
         ClassLoader loader = ModLoader.class.getClassLoader();

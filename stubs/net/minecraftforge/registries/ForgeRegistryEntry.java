@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a registry name; a bare name takes the namespace of the mod being loaded.
+// Stand-in for Forge's ForgeRegistryEntry: a bare name takes the loading mod's namespace.
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;

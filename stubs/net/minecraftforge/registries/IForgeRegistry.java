@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: its type and its entries by name, in order.
+// Stand-in for Forge's registry: entries by name, in order.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder: the loader fills the static field with the registered object of that name.
+// Stand-in for Forge's ObjectHolder.
 package net.minecraftforge.registries;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

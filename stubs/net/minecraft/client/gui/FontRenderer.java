@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FontRenderer: prints each line of text it is asked to draw.
+// Stand-in for Minecraft's FontRenderer: prints each text drawn.
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 public class FontRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenManager: the screen factories, and the client's opening of a container's screen at a position.
+// Stand-in for Minecraft's ScreenManager: screen factories, and the client opening a container's screen.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity, with LivingEntity and ClientPlayerEntity folded in.
+// Stand-in for Minecraft's PlayerEntity, LivingEntity and ClientPlayerEntity folded in.
 package net.minecraft.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;

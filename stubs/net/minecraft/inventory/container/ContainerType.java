@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerType, with Forge's IForgeContainerType.create(windowId, inv, data).
+// Stand-in for Minecraft's ContainerType, with Forge's create.
 package net.minecraft.inventory.container;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.network.PacketBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: generic listeners by type; a posted Register goes to those added for its registry's type.
+// Stand-in for Forge's event bus: a Register goes to the listeners of its registry's type.
 package net.minecraftforge.eventbus.api;
 import java.util.*;
 import java.util.function.Consumer;

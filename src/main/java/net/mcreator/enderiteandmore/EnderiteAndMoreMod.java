@@ -7,7 +7,7 @@ public class EnderiteAndMoreMod {
 
     public final EnderiteAndMoreModElements elements;
 
-    public EnderiteAndMoreMod() {
+    public EnderiteAndMoreMod() throws ReflectiveOperationException {
         elements = new EnderiteAndMoreModElements();
     }
 }

@@ -21,17 +21,13 @@ public class EnderiteAndMoreModElements {
     public final List<Supplier<Block>> blocks = new ArrayList<>();
     public final List<Supplier<Item>> items = new ArrayList<>();
 
-    public EnderiteAndMoreModElements() {
+    public EnderiteAndMoreModElements() throws ReflectiveOperationException {
         List<ModElement> elements = new ArrayList<>();
-        try {
-            for (ModFileScanData scanData : ModList.get().getAllScanData())
-                for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-                    if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-                        elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
-                                .getConstructor(EnderiteAndMoreModElements.class).newInstance(this));
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e);
-        }
+        for (ModFileScanData scanData : ModList.get().getAllScanData())
+            for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+                if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+                    elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
+                            .getConstructor(EnderiteAndMoreModElements.class).newInstance(this));
         Collections.sort(elements);
         elements.forEach(ModElement::initElements);
         FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class,

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureManager: binding fails when the texture is not on the class path.
+// Stand-in for Minecraft's TextureManager: binding fails if the texture is missing.
 package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 public class TextureManager {

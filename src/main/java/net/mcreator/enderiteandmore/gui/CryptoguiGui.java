@@ -43,7 +43,6 @@ public class CryptoguiGui extends EnderiteAndMoreModElements.ModElement {
             super(containerType, id);
             this.entity = inv.field_70458_d;
             this.world = inv.field_70458_d.field_70170_p;
-            // The server writes the opened block's position into the buffer.
             BlockPos pos = extraData.func_179259_c();
             this.x = pos.func_177958_n();
             this.y = pos.func_177956_o();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerScreen, with Screen and AbstractGui folded in: renders its background layer, then its foreground layer; blit prints.
+// Stand-in for Minecraft's ContainerScreen, Screen and AbstractGui folded in; blit prints.
 package net.minecraft.client.gui.screen.inventory;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;
