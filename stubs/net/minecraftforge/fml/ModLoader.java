@@ -26,10 +26,11 @@ public class ModLoader {
         ClassLoader loader = ModLoader.class.getClassLoader();
         Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
         List<AnnotationData> found = new ArrayList<>();
+        List<Field> holders = new ArrayList<>();
         for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
             Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
             for (Annotation a : c.getAnnotations()) found.add(new AnnotationData(Type.getType(a.annotationType()), Type.getType(c), c.getName()));
-            for (Field f : c.getDeclaredFields()) if (f.isAnnotationPresent(ObjectHolder.class)) found.add(new AnnotationData(Type.getType(ObjectHolder.class), Type.getType(c), f.getName()));
+            for (Field f : c.getDeclaredFields()) if (f.isAnnotationPresent(ObjectHolder.class) && holders.add(f)) found.add(new AnnotationData(Type.getType(ObjectHolder.class), Type.getType(c), f.getName()));
         }
         ModList.get().getAllScanData().add(new ModFileScanData(found));
         for (AnnotationData d : found) if (d.getAnnotationType().equals(Type.getType(Mod.class))) {
@@ -42,9 +43,9 @@ public class ModLoader {
         Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.CONTAINERS)) {
             FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-            for (AnnotationData d : found) if (d.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-                Field f = Class.forName(d.getClassType().getClassName()).getDeclaredField(d.getMemberName());
+            for (Field f : holders) {
                 Object value = registry.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value()));
+                unsafe.ensureClassInitialized(f.getDeclaringClass());
                 if (f.getType().isInstance(value)) unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
             }
         }
