@@ -54,14 +54,14 @@ public class EnderArmorItem extends EnderiteAndMoreModElements.ModElement {
 
             @Override
             public SoundEvent func_200899_b () {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // The ingredient is built on each call, so SztabkaenderiumItem.block is read after
                 // its holder is filled, not while the material is being created.
-                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class EnderAxeItem extends EnderiteAndMoreModElements.ModElement {
             public Ingredient func_200924_f () {
                 // Building the ingredient on each call reads SztabkaenderiumItem.block after Forge
                 // has filled its holder.
-                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.block, 1));
             }
 
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

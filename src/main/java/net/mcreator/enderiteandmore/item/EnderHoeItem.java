@@ -51,7 +51,7 @@ public class EnderHoeItem extends EnderiteAndMoreModElements.ModElement {
             public Ingredient func_200924_f () {
                 // Building the ingredient on each call reads SztabkaenderiumItem.block only after
                 // its holder is filled.
-                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.block, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("ender_hoe"));
