@@ -30,9 +30,6 @@ public class PseudoItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            pos.func_177958_n();
-            pos.func_177956_o();
-            pos.func_177952_p();
             // The portal spawns only when this world check passes at the target position.
             if (world.func_175623_d(pos)) {
                 PseudoDimension.portal.portalSpawn(world, pos);
