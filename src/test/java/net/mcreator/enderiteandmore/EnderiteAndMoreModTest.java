@@ -47,6 +47,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class EnderiteAndMoreModTest {
 
@@ -158,7 +159,7 @@ public class EnderiteAndMoreModTest {
                 render(minecraft.field_71462_r));
         ScreenManager.open(cryptogui, new BlockPos(0, 0, 0));
         assertTrue(render(minecraft.field_71462_r).contains("\"Fuel:/\""));
-        assertTrue(minecraft.field_71462_r.func_231046_a_(256, 0, 0));
+        assertTrue(minecraft.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
         assertSame(null, minecraft.field_71462_r);
         assertFalse(minecraft.field_195559_v.repeat);
     }
