@@ -78,7 +78,7 @@ public class CryptoguiGuiWindow extends ContainerScreen<CryptoguiGui.GuiContaine
 		this.field_230712_o_.func_238421_b_(ms, "Bitcoin Miner", 3, 5, -12829636);
 		// The tag "Remainig" must match the key written into the tile data exactly. A different
 		// key or a missing tile entity gives an empty value, so the label reads "Fuel:/".
-		this.field_230712_o_.func_238421_b_(ms, ("Fuel:") + (new Object() {
+		this.field_230712_o_.func_238421_b_(ms, "Fuel:" + new Object() {
 			public String getValue(BlockPos pos, String tag) {
 				// The position comes from the container at construction and is never refreshed
 				// while the screen is open.
@@ -87,7 +87,7 @@ public class CryptoguiGuiWindow extends ContainerScreen<CryptoguiGui.GuiContaine
 					return tileEntity.getTileData().func_74779_i(tag);
 				return "";
 			}
-		}.getValue(new BlockPos(x, y, z), ("Remainig"))) + ("/"), 79, 5, -13421773);
+		}.getValue(new BlockPos(x, y, z), "Remainig") + "/", 79, 5, -13421773);
 	}
 
 	@Override
