@@ -71,9 +71,9 @@ public class EnderiteAndMoreModTest {
                 + "ender_armor_chestplate, ender_armor_leggings, ender_armor_boots, blockof, pseudo]", names(ForgeRegistries.ITEMS));
         assertEquals("[cryptogui]", names(ForgeRegistries.CONTAINERS));
         assertEquals(List.of(BlockofBlock.block, PseudoDimension.portal), List.copyOf(ForgeRegistries.BLOCKS.entries.values()));
-        assertEquals(List.of(SztabkaenderiumItem.block, EnderPickaxeItem.block, EnderAxeItem.block, EnderSwordItem.block, EnderShovelItem.block,
-                EnderHoeItem.block, EnderArmorItem.helmet, EnderArmorItem.body, EnderArmorItem.legs, EnderArmorItem.boots,
-                BlockofBlock.block.func_199767_j(), PseudoItem.block), List.copyOf(ForgeRegistries.ITEMS.entries.values()));
+        assertEquals(List.of(SztabkaenderiumItem.item, EnderPickaxeItem.item, EnderAxeItem.item, EnderSwordItem.item, EnderShovelItem.item,
+                EnderHoeItem.item, EnderArmorItem.helmet, EnderArmorItem.body, EnderArmorItem.legs, EnderArmorItem.boots,
+                BlockofBlock.block.func_199767_j(), PseudoItem.item), List.copyOf(ForgeRegistries.ITEMS.entries.values()));
     }
 
     @Test
@@ -85,7 +85,7 @@ public class EnderiteAndMoreModTest {
 
     @Test
     public void toolsTakeTheirTiersDurabilityAndRepairWithTheIngot() {
-        Item[] tools = {EnderPickaxeItem.block, EnderAxeItem.block, EnderShovelItem.block, EnderHoeItem.block, EnderSwordItem.block};
+        Item[] tools = {EnderPickaxeItem.item, EnderAxeItem.item, EnderShovelItem.item, EnderHoeItem.item, EnderSwordItem.item};
         int[] durability = {1250, 1088, 2000, 1300, 1465};
         for (int i = 0; i < tools.length; i++) {
             assertEquals(durability[i], tools[i].func_77612_l());
@@ -115,7 +115,7 @@ public class EnderiteAndMoreModTest {
     public void pseudoIgniterLightsThePortalOnlyWhereItMayAndBreaksAt64() {
         World world = new World();
         PlayerEntity player = new PlayerEntity(world);
-        ItemStack igniter = new ItemStack(PseudoItem.block, 1);
+        ItemStack igniter = new ItemStack(PseudoItem.item, 1);
         BlockPos ground = new BlockPos(0, 64, 0);
         world.func_175656_a(ground, BlockofBlock.block.func_176223_P());
         assertEquals(ActionResultType.SUCCESS, use(player, igniter, ground));
@@ -137,7 +137,7 @@ public class EnderiteAndMoreModTest {
     }
 
     private static ActionResultType use(PlayerEntity player, ItemStack stack, BlockPos pos) {
-        return ((PseudoItem) PseudoItem.block).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, pos, Direction.UP));
+        return ((PseudoItem) PseudoItem.item).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, pos, Direction.UP));
     }
 
     @Test

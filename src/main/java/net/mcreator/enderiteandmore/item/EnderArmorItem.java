@@ -59,9 +59,9 @@ public class EnderArmorItem extends EnderiteAndMoreModElements.ModElement {
 
             @Override
             public Ingredient func_200898_c() {
-                // The ingredient is built on each call, so SztabkaenderiumItem.block is read after
+                // The ingredient is built on each call, so SztabkaenderiumItem.item is read after
                 // its holder is filled, not while the material is being created.
-                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.item, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

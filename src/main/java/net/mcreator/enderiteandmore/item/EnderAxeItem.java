@@ -17,7 +17,7 @@ public class EnderAxeItem extends EnderiteAndMoreModElements.ModElement {
      * null.
      */
     @ObjectHolder("enderite_and_more:ender_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EnderAxeItem(EnderiteAndMoreModElements instance) {
         super(instance, 10);
@@ -49,9 +49,9 @@ public class EnderAxeItem extends EnderiteAndMoreModElements.ModElement {
             }
 
             public Ingredient func_200924_f () {
-                // Building the ingredient on each call reads SztabkaenderiumItem.block after Forge
+                // Building the ingredient on each call reads SztabkaenderiumItem.item after Forge
                 // has filled its holder.
-                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.item, 1));
             }
 
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -17,7 +17,7 @@ public class EnderPickaxeItem extends EnderiteAndMoreModElements.ModElement {
      * null.
      */
     @ObjectHolder("enderite_and_more:ender_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EnderPickaxeItem(EnderiteAndMoreModElements instance) {
         super(instance, 9);
@@ -49,9 +49,9 @@ public class EnderPickaxeItem extends EnderiteAndMoreModElements.ModElement {
             }
 
             public Ingredient func_200924_f () {
-                // Building the ingredient on each call reads SztabkaenderiumItem.block only after
+                // Building the ingredient on each call reads SztabkaenderiumItem.item only after
                 // its holder is filled.
-                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.item, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("ender_pickaxe"));

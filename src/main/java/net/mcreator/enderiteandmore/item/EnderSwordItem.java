@@ -17,7 +17,7 @@ public class EnderSwordItem extends EnderiteAndMoreModElements.ModElement {
      * null.
      */
     @ObjectHolder("enderite_and_more:ender_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EnderSwordItem(EnderiteAndMoreModElements instance) {
         super(instance, 11);
@@ -49,9 +49,9 @@ public class EnderSwordItem extends EnderiteAndMoreModElements.ModElement {
             }
 
             public Ingredient func_200924_f () {
-                // Building the ingredient on each call reads SztabkaenderiumItem.block only after
+                // Building the ingredient on each call reads SztabkaenderiumItem.item only after
                 // its holder is filled.
-                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SztabkaenderiumItem.item, 1));
             }
         }, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("ender_sword"));

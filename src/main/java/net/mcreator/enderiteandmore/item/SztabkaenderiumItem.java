@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SztabkaenderiumItem extends EnderiteAndMoreModElements.ModElement {
 
     @ObjectHolder("enderite_and_more:sztabkaenderium")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SztabkaenderiumItem(EnderiteAndMoreModElements instance) {
         super(instance, 8);
